@@ -1,0 +1,11 @@
+package org.valnora.caconfig.page;
+
+import org.apache.sling.caconfig.annotation.Configuration;
+
+/**
+ * Stored settings are looked up by this name; renaming it orphans them.
+ */
+@Configuration(name = "feed")
+public @interface FeedConfig {
+    public String format();
+}
